@@ -30,7 +30,7 @@ public class NoFloatHandler {
             return;
         }
         
-        // Check entity config
+        // Check entity variant
         CompoundTag nbt = new CompoundTag();
         entity.m_20240_(nbt);
         
